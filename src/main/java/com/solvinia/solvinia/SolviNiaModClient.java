@@ -1,0 +1,3 @@
+package com.solvinia.solvinia;
+
+public class SolviNiaModClient {}
