@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's BlockItem: the item that places its block.
+package net.minecraft.world.item;
+
+import net.minecraft.world.level.block.Block;
+
+public class BlockItem {
+    private final Block block;
+
+    public BlockItem(Block block) { this.block = block; }
+    public Block getBlock() { return block; }
+}
